@@ -1,0 +1,40 @@
+package net.mcreator.moretoolsandarmorbysky.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_2246;
+
+public class LapisAxeItem extends class_1743 {
+	public LapisAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 150;
+			}
+
+			public float method_8027() {
+				return 4.5f;
+			}
+
+			public float method_8028() {
+				return 2.5f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_2246.field_10441), new class_1799(class_1802.field_8759));
+			}
+		}, 1f, -2.6f, new class_1792.class_1793().method_7892(class_1761.field_7930));
+	}
+}
