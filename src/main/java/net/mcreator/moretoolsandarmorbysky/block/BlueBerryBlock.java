@@ -1,0 +1,41 @@
+package net.mcreator.moretoolsandarmorbysky.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.moretoolsandarmorbysky.init.MoreToolsAndArmorBySkyModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2261;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+public class BlueBerryBlock extends class_2261 {
+
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15935).method_9626(class_2498.field_11535).method_9618()
+			.method_9634();
+
+	public BlueBerryBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(MoreToolsAndArmorBySkyModBlocks.BLUE_BERRY, class_1921.method_23581());
+	}
+}

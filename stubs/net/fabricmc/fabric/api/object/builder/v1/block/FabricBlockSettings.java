@@ -1,0 +1,15 @@
+package net.fabricmc.fabric.api.object.builder.v1.block;
+
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+// Stand-in for Fabric API's FabricBlockSettings.
+public class FabricBlockSettings extends class_4970.class_2251 {
+	private FabricBlockSettings(class_3614 material) {
+		super(material);
+	}
+
+	public static FabricBlockSettings of(class_3614 material) {
+		return new FabricBlockSettings(material);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's HoeItem (class_1794).
+public class class_1794 extends class_1831 {
+	public class_1794(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, attackDamage, attackSpeed, settings);
+	}
+}

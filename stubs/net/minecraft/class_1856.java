@@ -1,0 +1,22 @@
+package net.minecraft;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+// Stand-in for Minecraft's Ingredient (class_1856): it accepts a stack whose item is one of its stacks' items.
+public class class_1856 implements Predicate<class_1799> {
+	private final class_1799[] stacks;
+
+	private class_1856(class_1799[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static class_1856 method_8101(class_1799... stacks) {
+		return new class_1856(stacks);
+	}
+
+	@Override
+	public boolean test(class_1799 stack) {
+		return Arrays.stream(stacks).anyMatch(s -> s.getItem() == stack.getItem());
+	}
+}

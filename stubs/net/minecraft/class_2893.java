@@ -1,0 +1,20 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's GenerationStep (class_2893) and its Feature steps (class_2895).
+public class class_2893 {
+
+	public enum class_2895 {
+		field_13176("underground_ores"), field_13178("vegetal_decoration");
+
+		private final String name;
+
+		class_2895(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
