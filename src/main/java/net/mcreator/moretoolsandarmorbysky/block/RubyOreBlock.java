@@ -23,7 +23,7 @@ import net.minecraft.class_4970;
 public class RubyOreBlock extends class_2248 {
 
 	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_29292()
-			.method_9626(class_2498.field_11544).method_9629((float) 1.5, 10f).method_29292();
+			.method_9626(class_2498.field_11544).method_9629(1.5f, 10f).method_29292();
 
 	public RubyOreBlock() {
 		super(PROPERTIES);
